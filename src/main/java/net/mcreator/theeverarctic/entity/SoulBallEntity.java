@@ -1,0 +1,36 @@
+package net.mcreator.theeverarctic.entity;
+
+import net.mcreator.theeverarctic.init.*;
+import net.mcreator.theeverarctic.procedures.SoulBallProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoulBallEntity extends AbstractArrow implements ItemSupplier {
+	public SoulBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheEverArcticModEntities.SOUL_BALL.get(), world);
+	}
+
+	public SoulBallEntity(EntityType<? extends SoulBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheEverArcticModItems.SOUL_CHARGE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		SoulBallProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theeverarctic.item;
+
+import net.minecraft.world.item.*;
+
+public class HunterStaffItem extends Item {
+	public HunterStaffItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.model;
+
+public record GhastModel<T>(String root) {
+}

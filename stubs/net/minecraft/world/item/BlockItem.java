@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
+}

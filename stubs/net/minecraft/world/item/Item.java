@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.player.*;
+
+public class Item {
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public boolean onDroppedByPlayer(ItemStack item, Player player) { return true; }
+	public static class Properties {
+		public int stacksTo = 64, durability;
+		public Rarity rarity = Rarity.COMMON;
+		public boolean fireResistant;
+		public Properties m_41487_(int stacksTo) { this.stacksTo = stacksTo; return this; }
+		public Properties m_41503_(int durability) { this.durability = durability; return m_41487_(1); }
+		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+	}
+}
