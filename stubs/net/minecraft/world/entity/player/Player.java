@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public class Player extends LivingEntity {
+public class Player extends Entity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public Player(Level level) { super(null, level); }
 	public ItemCooldowns m_36335_() { return cooldowns; }
