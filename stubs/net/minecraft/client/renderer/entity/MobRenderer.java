@@ -4,6 +4,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
-	public final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }
 }
