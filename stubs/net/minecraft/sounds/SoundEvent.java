@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.sounds;
 
 public record SoundEvent(String location) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,9 +13,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void fill() { IDS.put(value = supplier.get(), id); }
 	public ResourceLocation getId() { return id; }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
-		return value;
-	}
+	public T get() { return value; }
 }

@@ -1,11 +1,14 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
 	public boolean onDroppedByPlayer(ItemStack item, Player player) { return true; }
 	public static class Properties {
 		public int stacksTo = 64, durability;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT }

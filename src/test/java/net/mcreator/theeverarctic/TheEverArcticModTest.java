@@ -3,12 +3,14 @@ package net.mcreator.theeverarctic;
 import static net.mcreator.theeverarctic.init.TheEverArcticModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.theeverarctic.entity.SoulBallEntity;
 import net.mcreator.theeverarctic.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -39,9 +41,8 @@ class TheEverArcticModTest {
 	void renderersFindTheirTextures() {
 		assertEquals(7, Launcher.renderers.size());
 		Launcher.renderers.forEach((type, provider) -> {
-			Entity entity = type.m_20615_(null);
-			if (!(entity instanceof SoulBallEntity))
-				assertNotNull(getClass().getResource("/assets/the_ever_arctic/" + ((EntityRenderer) provider.m_174009_(new EntityRendererProvider.Context())).m_5478_(entity).m_135815_()));
+			if (provider.m_174009_(new EntityRendererProvider.Context()) instanceof MobRenderer renderer)
+				assertNotNull(getClass().getResource("/assets/the_ever_arctic/" + renderer.m_5478_(type.m_20615_(null)).m_135815_()));
 		});
 	}
 
@@ -59,6 +60,20 @@ class TheEverArcticModTest {
 			new SoulBallEntity(TheEverArcticModEntities.SOUL_BALL.get(), level).m_8060_(new BlockHitResult(new BlockPos(1, 2, 3)));
 		assertEquals(List.of(), client.explosions);
 		assertEquals(List.of("TNT explosion of power 8.0 at 1.0, 2.0, 3.0"), server.explosions);
+	}
+
+	@Test
+	void reaperBowShootsOnlyOnTheServer() {
+		Level client = new Level(true), server = new Level(false);
+		Player player = new Player(server);
+		player.itemInHand = new ItemStack(REAPER_BOW.get());
+		player.xRot = -90;
+		REAPER_BOW.get().m_7203_(client, player, InteractionHand.MAIN_HAND);
+		assertEquals(Map.of(), player.m_36335_().ticks);
+		REAPER_BOW.get().m_7203_(server, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(), client.entities);
+		assertEquals(List.of(-90f), server.entities.stream().map(entity -> ((SoulBallEntity) entity).m_146909_()).toList());
+		assertEquals(Map.of(REAPER_BOW.get(), 60), player.m_36335_().ticks);
 	}
 
 	@Test

@@ -2,7 +2,7 @@ package net.mcreator.theeverarctic.entity;
 
 import net.mcreator.theeverarctic.init.*;
 import net.mcreator.theeverarctic.procedures.SoulBallProjectileHitsBlockProcedure;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,6 +16,14 @@ public class SoulBallEntity extends AbstractArrow implements ItemSupplier {
 
 	public SoulBallEntity(EntityType<? extends SoulBallEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public static SoulBallEntity shoot(Level world, Entity entity) {
+		SoulBallEntity entityarrow = new SoulBallEntity(TheEverArcticModEntities.SOUL_BALL.get(), world);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 
 	@Override
