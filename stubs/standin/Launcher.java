@@ -30,7 +30,9 @@ public class Launcher {
 		renderers.forEach((type, provider) -> {
 			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
 			Entity entity = type.m_20615_(null);
-			System.out.println(ids.get(type) + " renderer " + renderer.getClass().getSimpleName() + (entity instanceof ItemSupplier supplier ? " showing " + ids.get(supplier.m_7846_().m_41720_()) : " " + renderer.m_5478_(entity)));
+			var texture = renderer.m_5478_(entity);
+			boolean found = Launcher.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
+			System.out.println(ids.get(type) + " renderer " + renderer.getClass().getSimpleName() + (entity instanceof ItemSupplier supplier ? " showing " + ids.get(supplier.m_7846_().m_41720_()) : " " + texture + (found ? " found" : " MISSING")));
 		});
 		tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ids::get).toList()));
 	}

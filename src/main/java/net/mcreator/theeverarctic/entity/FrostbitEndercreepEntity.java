@@ -1,12 +1,12 @@
 package net.mcreator.theeverarctic.entity;
 
-import net.mcreator.theeverarctic.init.TheEverArcticModEntities;
+import net.mcreator.theeverarctic.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class FrostbitEndercreepEntity extends Monster {
 	public FrostbitEndercreepEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,13 +1,13 @@
 package net.mcreator.theeverarctic.entity;
 
 import net.mcreator.theeverarctic.init.*;
-import net.mcreator.theeverarctic.procedures.SoulBallProjectileHitsBlockProcedure;
+import net.mcreator.theeverarctic.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class SoulBallEntity extends AbstractArrow implements ItemSupplier {
 	public SoulBallEntity(PlayMessages.SpawnEntity packet, Level world) {

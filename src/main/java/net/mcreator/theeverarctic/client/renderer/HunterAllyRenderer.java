@@ -1,10 +1,10 @@
 package net.mcreator.theeverarctic.client.renderer;
 
-import net.mcreator.theeverarctic.entity.HunterAllyEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.theeverarctic.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class HunterAllyRenderer extends MobRenderer<HunterAllyEntity, HumanoidModel<HunterAllyEntity>> {
 	public HunterAllyRenderer(EntityRendererProvider.Context context) {
