@@ -52,11 +52,10 @@ public class TheEverArcticModEntities {
 
 	/**
 	 * The builder is captured and built lazily inside the supplier, so the entity type is created
-	 * during registration and not during class loading. The cast is unchecked but holds because
-	 * the builder is typed with T.
+	 * during registration and not during class loading.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -11,6 +11,6 @@ public class ReaperBowRangedItemShootsProjectileProcedure {
 		// Only players get the cooldown, 60 ticks on the stack's item, so other shooters fire
 		// freely.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 	}
 }

@@ -9,6 +9,6 @@ public class SoulBallProjectileHitsBlockProcedure {
 		Entity soul_charge = null;
 		// Explodes only on the server side: power 8, TNT interaction, with no source entity.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
 	}
 }
