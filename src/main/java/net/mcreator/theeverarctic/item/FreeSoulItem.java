@@ -1,6 +1,6 @@
 package net.mcreator.theeverarctic.item;
 
-import net.mcreator.theeverarctic.procedures.ExplosionImmunityFSProcedure;
+import net.mcreator.theeverarctic.procedures.ExplosionImmunityFreeSoulProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +14,7 @@ public class FreeSoulItem extends Item {
 	@Override
 	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
 		// Runs the procedure at the dropping player's position, passing the dropped stack.
-		ExplosionImmunityFSProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
+		ExplosionImmunityFreeSoulProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
 		// Returning true lets the drop go ahead.
 		return true;
 	}
